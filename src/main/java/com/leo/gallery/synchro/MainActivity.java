@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		AdView adView = new AdView(this);
 		LinearLayout layout = (LinearLayout) super
 				.findViewById(R.id.layout_ad);
-		android.widget.LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 		// The ad spans the full width of layout_ad.
